@@ -5,8 +5,6 @@
  */
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -47,7 +45,6 @@ public class MessreiheGesamtsummeTest {
 		// nur mit einem Element
 		m3 = new Messreihe("Ort6");
 		m3.hinzufuegen(3);
-		List<Integer> leer = List.of();
 	}
 
 	

@@ -45,7 +45,6 @@ public class MessreihePaarSummeTest {
 		mitNullListe.setMesswerte(null);
 		m3 = new Messreihe("Ort6");
 		m3.hinzufuegen(3);
-		List<Integer> leer = List.of();
 	}
 
 	/**

@@ -46,7 +46,6 @@ public class MessreiheWerteNachHintenTest {
 		mitNullListe.setMesswerte(null);
 		m3 = new Messreihe("Ort6");
 		m3.hinzufuegen(3);
-		List<Integer> leer = List.of();
 	}
 
 
